@@ -12,14 +12,13 @@ public class RTest {
     public void idsFollowTheAppScheme() throws Exception {
         Set<Integer> ids = new HashSet<>(), typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            Set<Integer> typeBytesOfType = new HashSet<>();
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
                 assertTrue(f.getName(), id >>> 24 == 0x7f && ids.add(id));
-                if (typeByte == null) typeByte = id >> 16 & 0xff;
-                assertTrue(f.getName(), typeByte == (id >> 16 & 0xff));
+                typeBytesOfType.add(id >> 16 & 0xff);
             }
-            assertTrue(type.getName(), typeBytes.add(typeByte));
+            assertTrue(type.getName(), typeBytesOfType.size() == 1 && typeBytes.addAll(typeBytesOfType));
         }
     }
 }
